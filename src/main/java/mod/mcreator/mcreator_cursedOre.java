@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cursedOre {
+	/**
+	 * Building this block registers it and its ItemBlock, so this runs once, when the class first
+	 * loads.
+	 */
+	public static Block block = GameRegistry.register(new Block(Material.field_151576_e).func_149663_c("cursedOre").setRegistryName("cursedOre"));
+
+	static {
+		GameRegistry.register(new ItemBlock(block).setRegistryName("cursedOre"));
+	}
+}
