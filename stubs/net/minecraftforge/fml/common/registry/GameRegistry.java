@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -59,9 +58,9 @@ public class GameRegistry {
 		worldGenerators.add(generator);
 	}
 
+	/** Calls every world generator for the chunk, with the world's random. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
 		for (IWorldGenerator generator : worldGenerators)
-			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+			generator.generate(world.field_73012_v, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 }
