@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.EntityLivingBase of Minecraft 1.11.2: attributes, health, effects and equipment.
+// Stand-in for net.minecraft.entity.EntityLivingBase of Minecraft 1.11.2: attributes, health, falls, effects and equipment.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -49,6 +49,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	/** The fall: a point of damage for each block past the third, times the multiplier. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
 	}
 
 	public final float func_110138_aP() {

@@ -9,7 +9,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	private final ResourceLocation field_187506_b;
 
 	static {
-		String[] names = { "ambient.cave", "block.sand.hit", "entity.item.break" };
+		String[] names = { "ambient.cave", "block.sand.hit", "entity.item.break", "entity.generic.hurt", "entity.generic.death" };
 		for (int id = 0; id < names.length; id++) {
 			ResourceLocation name = new ResourceLocation(names[id]);
 			field_187505_a.func_177775_a(id, name, new SoundEvent(name));

@@ -98,11 +98,11 @@ public class mcreator_cursedMob {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
 		@Override
@@ -120,7 +120,6 @@ public class mcreator_cursedMob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity sourceentity = (Entity) this;
 		}
 
@@ -221,8 +220,8 @@ public class mcreator_cursedMob {
 	public int mobid = (int) 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int id = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, so that the server and every client register the mob under the same one
+		int id = 1;
 		// mobid keeps the id passed to registration, so anything reading it must do so after
 		// preInit.
 		mobid = id;

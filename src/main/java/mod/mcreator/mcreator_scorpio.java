@@ -93,7 +93,7 @@ public class mcreator_scorpio {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps the same number that is passed as the entity id to registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		// The name "deltarpg:scorpio" must match the one given to DungeonHooks below.
 		EntityRegistry.registerModEntity(new ResourceLocation("deltarpg:scorpio"), Entityscorpio.class, "scorpio", entityID, instance, 64, 1, true, 9868847, 7697688);
@@ -358,11 +358,11 @@ public class mcreator_scorpio {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -380,7 +380,6 @@ public class mcreator_scorpio {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -79,19 +79,21 @@ public class ClientJobsTest {
 		assertNotNull(Item.func_150898_a(mcreator_cursedOre.block));
 		assertSame(mcreator_greatGapB.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("deltarpg:greatGapB")));
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("deltarpg:Orc")));
-		Object[][] entities = { { "cursedMob", mod.cursedMob.mobid, 0x9966, 0x666666 }, { "dummy", mod.dummy.mobid, 0x666600, 0x663300 },
-				{ "orc", mod.orc.mobid, 0x6600, 0x666666 }, { "pharaoh", mod.pharaoh.mobid, 0x3399, 0x666600 },
-				{ "scorpio", mod.scorpio.mobid, 9868847, 7697688 }, { "mummy", mod.mummy.mobid, 0x999966, 0x333300 } };
+		// The ids are fixed, so that a server and its clients, each loading the mod, agree on them.
+		Object[][] entities = { { "cursedMob", mod.cursedMob.mobid, 1, 0x9966, 0x666666 }, { "dummy", mod.dummy.mobid, 2, 0x666600, 0x663300 },
+				{ "orc", mod.orc.mobid, 3, 0x6600, 0x666666 }, { "pharaoh", mod.pharaoh.mobid, 4, 0x3399, 0x666600 },
+				{ "scorpio", mod.scorpio.mobid, 5, 9868847, 7697688 }, { "mummy", mod.mummy.mobid, 6, 0x999966, 0x333300 } };
 		assertEquals(entities.length, EntityRegistry.entries.size());
 		for (Object[] expected : entities) {
 			EntityRegistry.EntityRegistration entry = entry((String) expected[0]);
 			assertSame(mod, entry.mod);
 			assertEquals(expected[1], entry.id);
+			assertEquals(expected[2], entry.id);
 			assertEquals(64, entry.trackingRange);
 			assertEquals(1, entry.updateFrequency);
 			assertTrue(entry.sendsVelocityUpdates);
-			assertEquals(expected[2], entry.eggPrimary);
-			assertEquals(expected[3], entry.eggSecondary);
+			assertEquals(expected[3], entry.eggPrimary);
+			assertEquals(expected[4], entry.eggSecondary);
 		}
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q) {
@@ -250,6 +252,7 @@ public class ClientJobsTest {
 		EntityLiving pharaoh = spawn("pharaoh", world);
 		pharaoh.func_70012_b(3.7, 64, -3.7, 0, 0);
 		pharaoh.func_180430_e(4, 1);
+		assertEquals(99, pharaoh.func_110143_aJ(), 0);
 		assertEquals(1, world.field_72996_f.size());
 		mcreator_mummy.Entitymummy mummy = (mcreator_mummy.Entitymummy) world.field_72996_f.get(0);
 		assertEquals("3.0 64.0 -3.0", mummy.field_70165_t + " " + mummy.field_70163_u + " " + mummy.field_70161_v);
@@ -270,6 +273,8 @@ public class ClientJobsTest {
 		assertMob(mob, 15, 0.35, 0, 3.5, 5, null);
 		assertSame(mcreator_hitin.block, mob.func_146068_u());
 		assertEquals("minecraft:entity.item.break", mob.func_184639_G().func_187503_a().toString());
+		mob.func_180430_e(5, 1);
+		assertEquals(13, mob.func_110143_aJ(), 0);
 		mcreator_scorpio.ModelNew model = (mcreator_scorpio.ModelNew) renderer("scorpio").func_177087_b();
 		model.func_78088_a(mob, 0, 1, 0, 0, 90, 0.0625F);
 		for (float angle : new float[] { model.RL1.field_78795_f, model.RL2.field_78795_f, model.RL3.field_78795_f })
