@@ -71,16 +71,16 @@ public class mcreator_bag2 {
 			// The effect lasts 300 ticks, which is 15 seconds at 20 ticks per second, at amplifier
 			// 0, the base level.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 0));
 			{
 				// give back the plain bag
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bag.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bag.block, 1));
 			}
 			{
 				// consume one of this bag
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bag2.block, -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_bag2.block, -1, 1, null);
 			}
 
 			return ar;
@@ -98,11 +98,11 @@ public class mcreator_bag2 {
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("deltarpg:Bag2", "inventory"));
 		// Slot '3' accepts only the stack with metadata 2. The X slots have no key in the list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[]{"X1X", "345", "X7X", Character.valueOf(('1')), Items.field_151072_bj,
-						Character.valueOf(('3')), new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)),
-						Character.valueOf(('4')), Items.field_151114_aO, Character.valueOf(('5')),
-						mcreator_moss.block, Character.valueOf(('7')), mcreator_bag.block});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[]{"X1X", "345", "X7X", '1', Items.field_151072_bj,
+						'3', new ItemStack(Items.field_151100_aR, 1, 2),
+						'4', Items.field_151114_aO, '5',
+						mcreator_moss.block, '7', mcreator_bag.block});
 	}
 
 	public static Object instance;

@@ -44,7 +44,7 @@ public class mcreator_cursedMob {
 				mod.mcreator.mcreator_cursedMob.EntitycursedMob.class,
 				new net.minecraft.client.renderer.entity.RenderLiving(
 						net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
-						new mod.mcreator.mcreator_cursedMob.ModelCursedBlocck(), (float) 0) {
+						new mod.mcreator.mcreator_cursedMob.ModelCursedBlocck(), 0) {
 					protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
 						return new net.minecraft.util.ResourceLocation("cursedblocck.png");
 					}
@@ -58,15 +58,15 @@ public class mcreator_cursedMob {
 		public EntitycursedMob(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) (3);
+			this.field_70728_aV = 3;
 			this.field_70178_ae = false;
 			addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
 		}
 
 		@Override
@@ -74,11 +74,11 @@ public class mcreator_cursedMob {
 			super.func_110147_ax();
 			// Only the last attribute is null-checked. The three above are assumed present in the
 			// base and would throw if missing.
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 1);
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		protected void addRandomArmor() {
@@ -94,15 +94,15 @@ public class mcreator_cursedMob {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class mcreator_cursedMob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class mcreator_cursedMob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity sourceentity = (Entity) this;
+			Entity sourceentity = this;
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class mcreator_cursedMob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity sourceentity = (Entity) this;
+			Entity sourceentity = this;
 		}
 
 		/**
@@ -212,12 +212,12 @@ public class mcreator_cursedMob {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Both legs get the same value with opposite sign, so they swing in opposite
 			// directions. When f1 is 0, both stay at rest.
-			this.LR.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.LL.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.LR.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		}
 	}
 
-	public int mobid = (int) 0;
+	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// a fixed entity id, so that the server and every client register the mob under the same one
@@ -233,7 +233,7 @@ public class mcreator_cursedMob {
 				0x666666);
 		// Spawn weight 8, in groups of 1 to 3, only in the one biome listed.
 		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(
-				mod.mcreator.mcreator_cursedMob.EntitycursedMob.class, (int) (8), (int) (1), (int) (3),
+				mod.mcreator.mcreator_cursedMob.EntitycursedMob.class, 8, 1, 3,
 				net.minecraft.entity.EnumCreatureType.MONSTER, new Biome[] { mcreator_greatGapB.biome });
 
 	}

@@ -40,7 +40,7 @@ public class mcreator_dummy {
 				mod.mcreator.mcreator_dummy.Entitydummy.class,
 				new net.minecraft.client.renderer.entity.RenderLiving(
 						net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
-						new mod.mcreator.mcreator_dummy.ModelDummy(), (float) 0) {
+						new mod.mcreator.mcreator_dummy.ModelDummy(), 0) {
 					protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
 						return new net.minecraft.util.ResourceLocation("dummy.png");
 					}
@@ -54,7 +54,7 @@ public class mcreator_dummy {
 		public Entitydummy(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) (20);
+			this.field_70728_aV = 20;
 			this.field_70178_ae = false;
 			addRandomArmor();
 			this.func_94061_f(false);
@@ -65,11 +65,11 @@ public class mcreator_dummy {
 			super.func_110147_ax();
 			// Only the last attribute is null-checked. The three above are assumed present in the
 			// base and would throw if missing.
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 1);
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 3000);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		protected void addRandomArmor() {
@@ -85,15 +85,15 @@ public class mcreator_dummy {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -102,7 +102,7 @@ public class mcreator_dummy {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class mcreator_dummy {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity sourceentity = (Entity) this;
+			Entity sourceentity = this;
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class mcreator_dummy {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity sourceentity = (Entity) this;
+			Entity sourceentity = this;
 		}
 
 		/**
@@ -241,7 +241,7 @@ public class mcreator_dummy {
 		}
 	}
 
-	public int mobid = (int) 0;
+	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// a fixed entity id, so that the server and every client register the mob under the same one
@@ -256,7 +256,7 @@ public class mcreator_dummy {
 				mod.mcreator.mcreator_dummy.Entitydummy.class, "dummy", id, instance, 64, 1, true, 0x666600, 0x663300);
 		// Spawn weight 0, group size 0 to 10. The biome array holds every registered biome.
 		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(
-				mod.mcreator.mcreator_dummy.Entitydummy.class, (int) (0), (int) (0), (int) (10),
+				mod.mcreator.mcreator_dummy.Entitydummy.class, 0, 0, 10,
 				net.minecraft.entity.EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
 	}

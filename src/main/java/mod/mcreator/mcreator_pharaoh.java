@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -60,7 +59,7 @@ public class mcreator_pharaoh {
 		// velocity updates on. The two hex values are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("deltarpg:pharaoh"), Entitypharaoh.class, "pharaoh", entityID, instance, 64, 1, true, 0x3399, 0x666600);
 		// The spawn list holds only the one biome looked up by the name "desert".
-		EntityRegistry.addSpawn(Entitypharaoh.class, 0, 0, 3, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
+		EntityRegistry.addSpawn(Entitypharaoh.class, 0, 0, 3, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 	}
 
 	/**
@@ -82,9 +81,9 @@ public class mcreator_pharaoh {
 				return new ResourceLocation("pharaoh.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Overrides the armor-model setup so that both armor layers draw on plain biped models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -202,15 +201,15 @@ public class mcreator_pharaoh {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.hit"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class mcreator_scorpio {
 		EntityRegistry.registerModEntity(new ResourceLocation("deltarpg:scorpio"), Entityscorpio.class, "scorpio", entityID, instance, 64, 1, true, 9868847, 7697688);
 		// Spawn weight 40 with groups of 0 to 5, only in the single biome looked up by the name
 		// "desert".
-		EntityRegistry.addSpawn(Entityscorpio.class, 40, 0, 5, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+		EntityRegistry.addSpawn(Entityscorpio.class, 40, 0, 5, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 		// Weight 180 in the dungeon spawner pool, under the same name used at registration.
 		DungeonHooks.addDungeonMob(new ResourceLocation("deltarpg:scorpio"), 180);
 	}
@@ -354,15 +354,15 @@ public class mcreator_scorpio {
 
 		protected SoundEvent func_184639_G() {
 			// Each call looks the sound up in the registry by name.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
