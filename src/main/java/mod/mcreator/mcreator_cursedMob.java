@@ -85,7 +85,7 @@ public class mcreator_cursedMob {
 
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
 		}
 
@@ -115,8 +115,8 @@ public class mcreator_cursedMob {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -238,7 +238,7 @@ public class mcreator_cursedMob {
 
 	}
 
-	static public Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomes) {
+	static public Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
 
 		Biome b;
 		Iterator<Biome> itr = biomes.iterator();

@@ -76,7 +76,7 @@ public class mcreator_dummy {
 
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151073_bk).func_77973_b(), 1);
 		}
 
@@ -106,8 +106,8 @@ public class mcreator_dummy {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -257,7 +257,7 @@ public class mcreator_dummy {
 		// Spawn weight 0, group size 0 to 10. The biome array holds every registered biome.
 		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(
 				mod.mcreator.mcreator_dummy.Entitydummy.class, 0, 0, 10,
-				net.minecraft.entity.EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+				net.minecraft.entity.EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 
 	}
 
@@ -265,7 +265,7 @@ public class mcreator_dummy {
 	 * This copies every biome from the registry in iteration order and drops none. An empty
 	 * registry gives an empty array.
 	 */
-	static public Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomes) {
+	static public Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
 
 		Biome b;
 		Iterator<Biome> itr = biomes.iterator();

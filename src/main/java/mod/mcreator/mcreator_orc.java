@@ -57,14 +57,14 @@ public class mcreator_orc {
 		// updates on. The two hex values are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("deltarpg:orc"), Entityorc.class, "orc", entityID, instance, 64, 1, true, 0x6600, 0x666666);
 		// Orcs can spawn in every registered biome, at weight 15, in groups of 2 to 5.
-		EntityRegistry.addSpawn(Entityorc.class, 15, 2, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityorc.class, 15, 2, 5, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome the registry holds into a new array, in iteration order. An empty
 	 * registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (iterator.hasNext())

@@ -77,7 +77,7 @@ public class mcreator_scorpio {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelScorpio(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// This location has no domain prefix, so it resolves in the default namespace, not
 				// under deltarpg.
@@ -108,7 +108,7 @@ public class mcreator_scorpio {
 	 * Copies every biome in the registry's iteration order into a new array. An empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
@@ -117,7 +117,7 @@ public class mcreator_scorpio {
 		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
-	public static class ModelNew extends ModelBase {
+	public static class ModelScorpio extends ModelBase {
 		ModelRenderer Body;
 		ModelRenderer H1;
 		ModelRenderer H2;
@@ -136,7 +136,7 @@ public class mcreator_scorpio {
 		ModelRenderer LA3;
 		ModelRenderer RA2;
 		ModelRenderer RA3;
-		public ModelNew() {
+		public ModelScorpio() {
 			// The 128 and 64 here recur in every part's func_78787_b call. Keep all of them in
 			// step.
 			this.field_78090_t = 128;
@@ -340,9 +340,9 @@ public class mcreator_scorpio {
 		}
 
 		/**
-		 * par1 is ignored, so exactly one item drops every time.
+		 * looting is ignored, so exactly one item drops every time.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_cursedDust.block)
 					.func_77973_b(), 1);
 		}

@@ -275,7 +275,7 @@ public class ClientJobsTest {
 		assertEquals("minecraft:entity.item.break", mob.func_184639_G().func_187503_a().toString());
 		mob.func_180430_e(5, 1);
 		assertEquals(13, mob.func_110143_aJ(), 0);
-		mcreator_scorpio.ModelNew model = (mcreator_scorpio.ModelNew) renderer("scorpio").func_177087_b();
+		mcreator_scorpio.ModelScorpio model = (mcreator_scorpio.ModelScorpio) renderer("scorpio").func_177087_b();
 		model.func_78088_a(mob, 0, 1, 0, 0, 90, 0.0625F);
 		for (float angle : new float[] { model.RL1.field_78795_f, model.RL2.field_78795_f, model.RL3.field_78795_f })
 			assertEquals(0.7, angle, 1e-6);
