@@ -240,12 +240,10 @@ public class mcreator_cursedMob {
 
 	static public Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
 
-		Biome b;
 		Iterator<Biome> itr = biomes.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			b = itr.next();
-			ls.add(b);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
