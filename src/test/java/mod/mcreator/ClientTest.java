@@ -61,9 +61,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The jobs of the mod as a player's client loads it, through the loader that plays Forge.
+ * What the mod does as a player's client loads it, through the loader that plays Forge.
  */
-public class ClientJobsTest {
+public class ClientTest {
 	static deltarpg mod;
 
 	@BeforeClass

@@ -12,11 +12,11 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * The mod as a dedicated server loads it: the same registrations, and no client-only code runs.
  */
-public class ServerJobsTest {
+public class DedicatedServerTest {
 	@Test
 	public void loadOnADedicatedServer() throws Exception {
 		deltarpg mod = (deltarpg) Loader.load(deltarpg.class, Side.SERVER);
-		ClientJobsTest.assertRegisteredOnBothSides(mod);
+		ClientTest.assertRegisteredOnBothSides(mod);
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.isEmpty());
 	}
